@@ -1,0 +1,27 @@
+package ogan.adapter;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+public class MessagesAdapter {
+    private final Context context;
+    private SQLiteDatabase db;
+
+    public MessagesAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void createDatabase() {
+        open();
+        db.execSQL("CREATE TABLE IF NOT EXISTS messages (_id INTEGER PRIMARY KEY, message TEXT)");
+        close();
+    }
+
+    public void open() {
+        db = context.openOrCreateDatabase("messages.db", Context.MODE_PRIVATE, null);
+    }
+
+    public void close() {
+        db.close();
+    }
+}

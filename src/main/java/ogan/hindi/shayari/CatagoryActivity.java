@@ -1,0 +1,6 @@
+package ogan.hindi.shayari;
+
+import android.app.Activity;
+
+public class CatagoryActivity extends Activity {
+}
