@@ -13,7 +13,6 @@ public class MessagesAdapter {
 
     public void createDatabase() {
         open();
-        db.execSQL("CREATE TABLE IF NOT EXISTS messages (_id INTEGER PRIMARY KEY, message TEXT)");
         close();
     }
 

@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 
         // The 800 ms total is shorter than the 1000 ms tick interval, so onTick does no work and
         // only onFinish fires, once, after about 0.8 s.
-        new CountDownTimer(800, 1000) {
+        countDownTimer = new CountDownTimer(800, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -58,6 +58,12 @@ public class MainActivity extends Activity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
 }
